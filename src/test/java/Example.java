@@ -1,11 +1,11 @@
-// Does Forge's part: starts the mod and posts one wake-up for a server-side player.
+// Does Forge's part: starts the mod and posts a player's wake-up.
 import com.mivatro.bedhealmod.BedHealMod;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 
 public class Example {
-    public static void main(String[] args) throws ReflectiveOperationException {
+    public static void main(String[] args) throws Exception {
         new BedHealMod();
         ServerPlayer player = new ServerPlayer();
         player.health = Float.parseFloat(args[0]);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading context: loads every config registered.
+// Stand-in for Forge's mod loading context.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeConfigSpec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: only the health and food members the mod calls.
+// Stand-in for Minecraft's player.
 package net.minecraft.world.entity.player;
 
 public class Player {
