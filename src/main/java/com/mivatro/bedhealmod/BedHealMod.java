@@ -2,8 +2,6 @@ package com.mivatro.bedhealmod;
 
 import com.mojang.logging.LogUtils;
 
-import java.util.function.Supplier;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.ForgeConfigSpec;
@@ -65,7 +63,6 @@ public class BedHealMod {
         public static final ForgeConfigSpec SPEC;
     
         private static final ForgeConfigSpec.BooleanValue HEAL_ENABLED_RAW;
-        private static final Supplier<Boolean> HEAL_ENABLED_SUPPLIER;
     
         static {
             // Keys defined before the matching pop land under the General section, giving the key
@@ -76,16 +73,13 @@ public class BedHealMod {
                     .comment("Enable heal after waking up")
                     .define("healEnabled", true);
     
-            // Supplier 提前缓存
-            HEAL_ENABLED_SUPPLIER = HEAL_ENABLED_RAW::get;
-    
             BUILDER.pop();
             // Built after pop, so every push is closed before the spec is fixed.
             SPEC = BUILDER.build();
         }
     
         public static boolean isHealEnabled() {
-            return HEAL_ENABLED_SUPPLIER.get();
+            return HEAL_ENABLED_RAW.get();
         }
     }
 
