@@ -62,14 +62,14 @@ public class BedHealMod {
         private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
         public static final ForgeConfigSpec SPEC;
     
-        private static final ForgeConfigSpec.BooleanValue HEAL_ENABLED_RAW;
+        private static final ForgeConfigSpec.BooleanValue HEAL_ENABLED;
     
         static {
             // Keys defined before the matching pop land under the General section, giving the key
             // General.healEnabled.
             BUILDER.push("General");
     
-            HEAL_ENABLED_RAW = BUILDER
+            HEAL_ENABLED = BUILDER
                     .comment("Enable heal after waking up")
                     .define("healEnabled", true);
     
@@ -79,7 +79,7 @@ public class BedHealMod {
         }
     
         public static boolean isHealEnabled() {
-            return HEAL_ENABLED_RAW.get();
+            return HEAL_ENABLED.get();
         }
     }
 
